@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+    public void onEnable() {
+    }
+
+    public Command getCommand(String name) {
+        return executor -> Bukkit.executor = executor;
+    }
+}
